@@ -1,0 +1,16 @@
+package me.ixtalor.totemparticleschanger;
+
+import java.util.logging.Logger;
+
+import net.fabricmc.api.ClientModInitializer;
+
+@SuppressWarnings("ALL")
+public class TotemParticlesChangerClient implements ClientModInitializer {
+
+	public static final String MOD_ID = "totemparticleschanger";
+	public static final Logger LOGGER = Logger.getLogger(MOD_ID);
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
