@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TotemParticle.
+package net.minecraft;
+
+public class class_734 {
+}
