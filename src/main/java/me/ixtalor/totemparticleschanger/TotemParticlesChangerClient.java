@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import net.fabricmc.api.ClientModInitializer;
 
-@SuppressWarnings("ALL")
 public class TotemParticlesChangerClient implements ClientModInitializer {
 
 	public static final String MOD_ID = "totemparticleschanger";
